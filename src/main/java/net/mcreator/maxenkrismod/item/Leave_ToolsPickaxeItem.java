@@ -1,0 +1,56 @@
+package net.mcreator.maxenkrismod.item;
+
+import net.mcreator.maxenkrismod.MaxEnKrisModModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Each Leave_Tools class holds its own copy of the same tier numbers, so a change to the tier has
+ * to be made in all five.
+ */
+@MaxEnKrisModModElements.ModElement.Tag
+public class Leave_ToolsPickaxeItem extends MaxEnKrisModModElements.ModElement {
+	@ObjectHolder("max_en_kris_mod:leave_tools_pickaxe")
+	public static final Item block = null;
+	public Leave_ToolsPickaxeItem(MaxEnKrisModModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem adds the 1 after the tier to the tier's func_200929_c value: 1 + 4 gives 5.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				// Builds a single-item ingredient on every call.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196572_aa, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("leave_tools_pickaxe"));
+	}
+}
