@@ -1,0 +1,36 @@
+// Stand-in for the host's class net.minecraft.util.RegistryKey: plain, not the real one (see README).
+package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.util.registry.Registry;
+
+/**
+ * Keys are interned, so one name always gives the same key.
+ */
+public class RegistryKey<T> {
+	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
+	private final ResourceLocation location;
+
+	private RegistryKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return create(registry.location, location);
+	}
+
+	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
+		return create(new ResourceLocation("root"), location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static synchronized <T> RegistryKey<T> create(ResourceLocation registry, ResourceLocation location) {
+		return (RegistryKey<T>) KEYS.computeIfAbsent(registry + "/" + location, key -> new RegistryKey<>(location));
+	}
+
+	public ResourceLocation func_240901_a_() {
+		return location;
+	}
+}

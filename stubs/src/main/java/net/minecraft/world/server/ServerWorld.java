@@ -1,0 +1,20 @@
+// Stand-in for the host's class net.minecraft.world.server.ServerWorld: plain, not the real one (see README).
+package net.minecraft.world.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+
+public class ServerWorld extends World {
+	private final MinecraftServer server;
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+}
