@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
 import net.mcreator.maxenkrismod.block.EffeplantjeswatergevenwBlock;
-import net.mcreator.maxenkrismod.block.RainbowCompressedLeaveBlock;
 import net.mcreator.maxenkrismod.item.AK47Item;
 import net.mcreator.maxenkrismod.item.AmmoItem;
 import net.mcreator.maxenkrismod.item.GreenIngotItem;
@@ -77,7 +76,6 @@ class MaxEnKrisModTest {
 			world.func_175656_a(pos, block.func_176223_P());
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("max_en_kris_mod:" + name)), world.func_180495_p(pos).func_177230_c().func_199767_j());
 		}
-		assertSame(RainbowCompressedLeaveBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("max_en_kris_mod:rainbow_compressed_leave")));
 	}
 
 	@Test
