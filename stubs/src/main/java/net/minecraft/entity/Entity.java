@@ -19,6 +19,7 @@ public abstract class Entity {
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean silent;
 	private int fireTicks;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
@@ -82,7 +83,23 @@ public abstract class Entity {
 		field_70128_L = true;
 	}
 
+	/**
+	 * A tick counts the portal cooldown down.
+	 */
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/**
+	 * Starts the portal cooldown: 300 ticks, the host's wait for an entity.
+	 */
+	public void func_242279_ag() {
+		portalCooldown = 300;
 	}
 
 	public boolean func_184218_aH() {

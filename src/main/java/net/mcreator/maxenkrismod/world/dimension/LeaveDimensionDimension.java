@@ -49,12 +49,18 @@ public class LeaveDimensionDimension extends MaxEnKrisModModElements.ModElement 
 
 		/**
 		 * On the server, sends a touching entity to the leave dimension, or from there back to the
-		 * overworld. The teleporter keeps the entity's position.
+		 * overworld. The teleporter keeps the entity's position, so an entity that has just come
+		 * through waits out its portal cooldown, which each touch renews, before it is sent back.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI() || !entity.func_184222_aU())
 				return;
+			if (entity.func_242280_ah()) {
+				entity.func_242279_ag();
+				return;
+			}
+			entity.func_242279_ag();
 			ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
 			if (destination != null)
 				entity.changeDimension(destination, new ITeleporter() {

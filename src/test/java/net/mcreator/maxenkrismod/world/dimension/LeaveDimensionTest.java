@@ -81,7 +81,13 @@ class LeaveDimensionTest {
 		portal.func_196262_a(portal.func_176223_P(), overworld, IN_FRONT, player);
 		assertEquals("max_en_kris_mod:leave_dimension", player.field_70170_p.func_234923_W_().func_240901_a_().toString());
 		assertFalse(overworld.entities.contains(player));
-		portal.func_196262_a(portal.func_176223_P(), player.field_70170_p, IN_FRONT, player);
+		// a portal where it came out does not send it back until its cooldown has passed
+		World leaveDimension = player.field_70170_p;
+		portal.func_196262_a(portal.func_176223_P(), leaveDimension, IN_FRONT, player);
+		assertSame(leaveDimension, player.field_70170_p);
+		for (int tick = 0; tick < 300; tick++)
+			player.func_70071_h_();
+		portal.func_196262_a(portal.func_176223_P(), leaveDimension, IN_FRONT, player);
 		assertSame(overworld, player.field_70170_p);
 		assertEquals(1, overworld.entities.size());
 	}
