@@ -7,12 +7,15 @@ import java.nio.file.FileSystems;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
+import java.util.List;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
@@ -75,9 +78,9 @@ public final class Launcher {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES}) {
-			long count = registry.getKeys().stream().filter(key -> key.func_110624_b().equals(modId)).count();
-			System.out.println(registry.getRegistryName() + ": " + count);
-			registry.getKeys().stream().filter(key -> key.func_110624_b().equals(modId)).forEach(key -> System.out.println("  " + key));
+			List<ResourceLocation> keys = registry.getKeys().stream().filter(key -> key.func_110624_b().equals(modId)).collect(Collectors.toList());
+			System.out.println(registry.getRegistryName() + ": " + keys.size());
+			keys.forEach(key -> System.out.println("  " + key));
 		}
 	}
 }
