@@ -48,7 +48,7 @@ public class Leave_ToolsAxeItem extends MaxEnKrisModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Builds a single-item ingredient on every call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196572_aa, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196572_aa, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("leave_tools_axe"));

@@ -56,12 +56,12 @@ public class Leave_armorArmorItem extends MaxEnKrisModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repairs with one of this vanilla block.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196642_W, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196642_W, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,13 +54,13 @@ public class Leger_ArmorArmorItem extends MaxEnKrisModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repairs with this mod's ingot item; its holder has to be filled when the ingredient
 			// is built.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,13 +55,13 @@ public class RainbowleaveArmorArmorItem extends MaxEnKrisModModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with this mod's block; its holder must be filled when the ingredient is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(RainbowCompressedLeaveBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowCompressedLeaveBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

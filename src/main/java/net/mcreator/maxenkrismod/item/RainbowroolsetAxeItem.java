@@ -1,7 +1,5 @@
 package net.mcreator.maxenkrismod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.maxenkrismod.MaxEnKrisModModElements;
 import net.mcreator.maxenkrismod.block.RainbowCompressedLeaveBlock;
 import net.minecraft.item.AxeItem;
@@ -31,7 +29,7 @@ public class RainbowroolsetAxeItem extends MaxEnKrisModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			// These tier values match the other four rainbowroolset tools, so change all five
 			// together.
 			public float func_200929_c() {
@@ -56,7 +54,7 @@ public class RainbowroolsetAxeItem extends MaxEnKrisModModElements.ModElement {
 
 			// Reads the block field on every call, not once.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RainbowCompressedLeaveBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowCompressedLeaveBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rainbowroolset_axe"));

@@ -1,7 +1,5 @@
 package net.mcreator.maxenkrismod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.maxenkrismod.MaxEnKrisModModElements;
 import net.mcreator.maxenkrismod.block.RainbowCompressedLeaveBlock;
 import net.minecraft.item.HoeItem;
@@ -29,7 +27,7 @@ public class RainbowroolsetHoeItem extends MaxEnKrisModModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the hoe until it is invoked. Nothing is built when this
 		// element is constructed.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			// These tier numbers are the same as in the other rainbowroolset tools.
 			public float func_200929_c() {
 				return 18f;
@@ -52,7 +50,7 @@ public class RainbowroolsetHoeItem extends MaxEnKrisModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RainbowCompressedLeaveBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowCompressedLeaveBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rainbowroolset_hoe"));

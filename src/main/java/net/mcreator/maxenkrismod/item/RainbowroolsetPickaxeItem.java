@@ -1,7 +1,5 @@
 package net.mcreator.maxenkrismod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.maxenkrismod.MaxEnKrisModModElements;
 import net.mcreator.maxenkrismod.block.RainbowCompressedLeaveBlock;
 import net.minecraft.item.IItemTier;
@@ -28,7 +26,7 @@ public class RainbowroolsetPickaxeItem extends MaxEnKrisModModElements.ModElemen
 	public void initElements() {
 		// Nothing is created here until the supplier is called, and each call builds a new pickaxe
 		// instance.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public float func_200929_c() {
 				return 18f;
 			}
@@ -51,7 +49,7 @@ public class RainbowroolsetPickaxeItem extends MaxEnKrisModModElements.ModElemen
 
 			// The repair ingredient is one compressed leave block, looked up on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RainbowCompressedLeaveBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowCompressedLeaveBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rainbowroolset_pickaxe"));

@@ -1,7 +1,5 @@
 package net.mcreator.maxenkrismod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.maxenkrismod.MaxEnKrisModModElements;
 import net.mcreator.maxenkrismod.block.RainbowCompressedLeaveBlock;
 import net.minecraft.item.IItemTier;
@@ -27,7 +25,7 @@ public class RainbowroolsetShovelItem extends MaxEnKrisModModElements.ModElement
 	@Override
 	public void initElements() {
 		// Each supplier call yields a fresh ShovelItem with the tier defined inline.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			// These tier values are identical to the axe, hoe, pickaxe and sword tiers, so edit
 			// all five together.
 			public float func_200929_c() {
@@ -51,7 +49,7 @@ public class RainbowroolsetShovelItem extends MaxEnKrisModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RainbowCompressedLeaveBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowCompressedLeaveBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rainbowroolset_shovel"));

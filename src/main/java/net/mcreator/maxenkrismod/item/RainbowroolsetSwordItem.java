@@ -1,7 +1,5 @@
 package net.mcreator.maxenkrismod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.maxenkrismod.MaxEnKrisModModElements;
 import net.mcreator.maxenkrismod.block.RainbowCompressedLeaveBlock;
 import net.minecraft.item.IItemTier;
@@ -30,7 +28,7 @@ public class RainbowroolsetSwordItem extends MaxEnKrisModModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			// These tier values are shared with the other rainbowroolset tools.
 			public float func_200929_c() {
 				return 18f;
@@ -53,7 +51,7 @@ public class RainbowroolsetSwordItem extends MaxEnKrisModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RainbowCompressedLeaveBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowCompressedLeaveBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rainbowroolset_sword"));

@@ -1,7 +1,5 @@
 package net.mcreator.maxenkrismod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.maxenkrismod.MaxEnKrisModModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -26,7 +24,7 @@ public class Sheesh_toolsAxeItem extends MaxEnKrisModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			// All five sheesh tools share one set of tier values, each lower than its
 			// rainbowroolset counterpart, so keep all five equal.
 			public float func_200929_c() {
@@ -51,7 +49,7 @@ public class Sheesh_toolsAxeItem extends MaxEnKrisModModElements.ModElement {
 
 			// SheeshItem.block is read on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SheeshItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SheeshItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sheesh_tools_axe"));

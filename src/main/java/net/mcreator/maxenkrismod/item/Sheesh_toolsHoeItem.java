@@ -1,7 +1,5 @@
 package net.mcreator.maxenkrismod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.maxenkrismod.MaxEnKrisModModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -26,7 +24,7 @@ public class Sheesh_toolsHoeItem extends MaxEnKrisModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Built lazily by the supplier. Each invocation creates a separate HoeItem.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			// These tier values equal those of the other sheesh tools.
 			public float func_200929_c() {
 				return 11f;
@@ -50,7 +48,7 @@ public class Sheesh_toolsHoeItem extends MaxEnKrisModModElements.ModElement {
 
 			// The repair material is a single SheeshItem.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SheeshItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SheeshItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sheesh_tools_hoe"));

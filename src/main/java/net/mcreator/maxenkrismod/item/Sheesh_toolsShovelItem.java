@@ -1,7 +1,5 @@
 package net.mcreator.maxenkrismod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.maxenkrismod.MaxEnKrisModModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class Sheesh_toolsShovelItem extends MaxEnKrisModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each supplier call returns a new ShovelItem using the inline tier.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			// Keep these values equal across all five sheesh tools.
 			public float func_200929_c() {
 				return 11f;
@@ -50,7 +48,7 @@ public class Sheesh_toolsShovelItem extends MaxEnKrisModModElements.ModElement {
 
 			// The repair stack is read on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SheeshItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SheeshItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sheesh_tools_shovel"));

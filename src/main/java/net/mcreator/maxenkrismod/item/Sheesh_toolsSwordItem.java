@@ -1,7 +1,5 @@
 package net.mcreator.maxenkrismod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.maxenkrismod.MaxEnKrisModModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -28,7 +26,7 @@ public class Sheesh_toolsSwordItem extends MaxEnKrisModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			// These tier values are shared with the other four sheesh tools.
 			public float func_200929_c() {
 				return 11f;
@@ -51,7 +49,7 @@ public class Sheesh_toolsSwordItem extends MaxEnKrisModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SheeshItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SheeshItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sheesh_tools_sword"));

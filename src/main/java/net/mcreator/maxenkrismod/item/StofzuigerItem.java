@@ -1,7 +1,5 @@
 package net.mcreator.maxenkrismod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.maxenkrismod.MaxEnKrisModModElements;
 import net.mcreator.maxenkrismod.itemgroup.MaxenkrisModItemGroup;
 import net.minecraft.block.BlockState;
@@ -25,7 +23,7 @@ public class StofzuigerItem extends MaxEnKrisModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Uses the mod's own item group, unlike the two tool sets.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new ShearsItem(new Item.Properties().func_200916_a(MaxenkrisModItemGroup.tab).func_200918_c(150)) {
+		elements.items.add(() -> new ShearsItem(new Item.Properties().func_200916_a(MaxenkrisModItemGroup.tab).func_200918_c(150)) {
 			// Returns 21 for every stack and block state, and neither argument is read.
 			public float func_150893_a(ItemStack itemstack, BlockState state) {
 				return 21f;

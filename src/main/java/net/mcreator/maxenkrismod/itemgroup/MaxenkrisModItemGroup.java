@@ -24,7 +24,7 @@ public class MaxenkrisModItemGroup extends MaxEnKrisModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StofzuigerItem.block, (int) (1));
+				return new ItemStack(StofzuigerItem.block, 1);
 			}
 		};
 	}
