@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.maxenkrismod.MaxEnKrisModModElements;
 import net.mcreator.maxenkrismod.entity.renderer.AK47Renderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,9 +96,6 @@ public class AK47Item extends MaxEnKrisModModElements.ModElement {
 			// here.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo comes from ShootableItem first. If that returns the shared empty stack
 				// (compared by identity), the first AmmoItem stack in the main inventory is used
 				// instead.
@@ -198,11 +194,6 @@ public class AK47Item extends MaxEnKrisModModElements.ModElement {
 		public void func_70071_h_() {
 			// The bullet is removed on the first tick that field_70254_i is set.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

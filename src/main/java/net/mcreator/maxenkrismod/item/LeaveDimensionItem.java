@@ -25,9 +25,6 @@ public class LeaveDimensionItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// If the player may not act at that spot with this stack, nothing spawns and the item
 		// takes no wear.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))

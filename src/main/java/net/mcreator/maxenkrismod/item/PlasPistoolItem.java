@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.maxenkrismod.MaxEnKrisModModElements;
 import net.mcreator.maxenkrismod.block.EffeplantjeswatergevenwBlock;
 import net.mcreator.maxenkrismod.entity.renderer.PlasPistoolRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -85,11 +84,6 @@ public class PlasPistoolItem extends MaxEnKrisModModElements.ModElement {
 			// Projectiles spawn only on the server side and only for players.
 			if(!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					double _x = entity.func_226277_ct_();
-					double _y = entity.func_226278_cu_();
-					double _z = entity.func_226281_cx_();
-				}
 				// Power 1 gives speed 2; damage 10 and knockback 50.
 				ArrowCustomEntity entityarrow = PlasPistoolItem.shoot(world, entity, field_77697_d, 1f, 10, 50);
 				// Each shot costs one durability; if the stack breaks, the break animation plays
@@ -153,13 +147,6 @@ public class PlasPistoolItem extends MaxEnKrisModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			{
-				Entity _ent = func_234616_v_();
-			}
 			// Removed as soon as it lands, so it never stays in a block.
 			if (this.field_70254_i) {
 				this.func_70106_y();
